@@ -6,9 +6,9 @@ public class QuickArrayList<E> extends ArrayList<E> {
     /**
      * Adds the element and returns this list, so calls can be chained.
      */
-    public QuickArrayList<E> qAdd(E nixie) {
+    public QuickArrayList<E> qAdd(E element) {
         // The boolean from add is dropped; ArrayList.add always returns true.
-        super.add(nixie);
+        super.add(element);
         return this;
     }
 }
